@@ -4,8 +4,10 @@ import dh.hellobean;
 
 import java.util.Date;
 
+import javax.faces.bean.ManagedBean;
 import javax.faces.event.ActionEvent;
 
+@ManagedBean
 public class UserBean {
 	private Date date = new Date();
 	private int temp;
